@@ -17,9 +17,9 @@ public class Location {
 		this.y = y;
 	}
 
-	// Flat ground: solid below y 64
+	// Ground solid below y 64, with a cave at y 30
 	public Block getBlock() {
-		return new Block(y >= 64);
+		return new Block(y >= 64 || y == 30);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public class Teleport {
 		Random rn = new Random();
 		int x = rn.nextInt(maxX - minX + 1) + minX;
 		int z = rn.nextInt(maxZ - minZ + 1) + minZ;
-		Location dest = new Location(player.getWorld(), x, 1, z);
-		int count = 1;
+		int count = player.getWorld().getHighestBlockYAt(x, z);
+		Location dest = new Location(player.getWorld(), x, count, z);
 		// Climb upwards until the first empty block is found
 		while (dest.getBlock().isEmpty() == false) {
 			dest.setY(count);

@@ -15,8 +15,8 @@ public abstract class JavaPlugin {
 		plugin = this;
 	}
 
-	public static JavaPlugin getPlugin(Class<?> type) {
-		return plugin;
+	public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
+		return type.cast(plugin);
 	}
 
 	public void onEnable() {

@@ -12,7 +12,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 
 public class RandomTeleportCommand implements CommandExecutor{
 
-	private MainClass plugin = (MainClass) MainClass.getPlugin(MainClass.class);
+	private MainClass plugin = MainClass.getPlugin(MainClass.class);
 	Teleport teleport = new Teleport();
 
 	private int minX = plugin.getConfig().getInt("Coordinates.minX");
